@@ -1,0 +1,89 @@
+package com.selvomex.designerscripts;
+
+public class LS_1110 {
+	public static void LS_general(java.util.HashMap<String, anywheresoftware.b4a.objects.ViewWrapper<?>> views,
+			int width, int height, float scale) {
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+		(views.get("imgvisuale")).setHeight((int) (1d * height));
+		(views.get("imgvisuale")).setWidth((int) (1d * width));
+		(views.get("lblinfo")).setLeft(0);
+		(views.get("lblinfo")).setTop(0);
+		(views.get("lblinfo")).setWidth((int) (1d * width));
+		(views.get("lblinfo")).setHeight((int) (0.15d * height));
+		(views.get("btnfrecciasinistra")).setHeight((int) (0.11d * height));
+		(views.get("btnfrecciasinistra")).setWidth((int) (0.07d * width));
+		(views.get("btnfrecciasinistra")).setLeft((int) (0.02d * width));
+		(views.get("btnfrecciasinistra"))
+				.setTop((int) (0.56d * height - (views.get("btnfrecciasinistra")).getHeight() / 2d));
+		(views.get("btnfrecciadestra")).setHeight((int) (0.11d * height));
+		(views.get("btnfrecciadestra")).setWidth((int) (0.07d * width));
+		(views.get("btnfrecciadestra")).setLeft((int) (0.91d * width));
+		(views.get("btnfrecciadestra"))
+				.setTop((int) (0.56d * height - (views.get("btnfrecciadestra")).getHeight() / 2d));
+		(views.get("btnfrecciagiu")).setHeight((int) (0.11d * height));
+		(views.get("btnfrecciagiu")).setWidth((int) (0.07d * width));
+		(views.get("btnfrecciagiu")).setLeft((int) (0.91d * width));
+		(views.get("btnfrecciagiu")).setTop((int) (0.34d * height));
+		(views.get("btnfrecciasu")).setHeight((int) (0.11d * height));
+		(views.get("btnfrecciasu")).setWidth((int) (0.07d * width));
+		(views.get("btnfrecciasu")).setLeft((int) (0.91d * width));
+		(views.get("btnfrecciasu")).setTop((int) (0.2d * height));
+		(views.get("imgfrecciasu")).setHeight((int) (0.11d * height));
+		(views.get("imgfrecciasu")).setWidth((int) (0.07d * width));
+		(views.get("imgfrecciasu")).setLeft((int) (0.91d * width));
+		(views.get("imgfrecciasu")).setTop((int) (0.2d * height));
+		(views.get("imgfrecciagiu")).setHeight((int) (0.11d * height));
+		(views.get("imgfrecciagiu")).setWidth((int) (0.07d * width));
+		(views.get("imgfrecciagiu")).setLeft((int) (0.91d * width));
+		(views.get("imgfrecciagiu")).setTop((int) (0.34d * height));
+		(views.get("btnzaino")).setHeight((int) (0.12d * height));
+		(views.get("btnzaino")).setWidth((int) (0.2d * width));
+		(views.get("btnzaino")).setLeft((int) (0.78d * width));
+		(views.get("btnzaino")).setTop((int) (0.85d * height));
+		(views.get("btnosserva")).setHeight((int) (0.12d * height));
+		(views.get("btnosserva")).setWidth((int) (0.15d * width));
+		(views.get("btnosserva")).setLeft((int) (0.51d * width));
+		(views.get("btnosserva")).setTop((int) (0.85d * height));
+		(views.get("btnusa")).setHeight((int) (0.12d * height));
+		(views.get("btnusa")).setWidth((int) (0.15d * width));
+		(views.get("btnusa")).setLeft((int) (0.5d * width - (views.get("btnusa")).getWidth() - 0.01d * width));
+		(views.get("btnusa")).setTop((int) (0.85d * height));
+		(views.get("btnclear")).setHeight((int) (0.12d * height));
+		(views.get("btnclear")).setWidth((int) (0.06d * width));
+		(views.get("btnclear")).setLeft((int) (0.02d * width));
+		(views.get("btnclear")).setTop((int) (0.85d * height));
+		(views.get("imgclear")).setHeight((int) (0.12d * height));
+		(views.get("imgclear")).setWidth((int) (0.06d * width));
+		(views.get("imgclear")).setLeft((int) (0.02d * width));
+		(views.get("imgclear")).setTop((int) (0.85d * height));
+		(views.get("btnparticolare2")).setLeft((int) (0.4d * width));
+		(views.get("btnparticolare2")).setTop((int) (0.45d * height));
+		(views.get("btnparticolare2")).setHeight((int) (0.25d * height));
+		(views.get("btnparticolare2")).setWidth((int) (0.2d * width));
+		(views.get("btnsedie")).setLeft((int) (0.25d * width));
+		(views.get("btnsedie")).setTop((int) (0.4d * height));
+		(views.get("btnsedie")).setWidth((int) (0.15d * width));
+		(views.get("btnsedie")).setHeight((int) (0.4d * height));
+		(views.get("btndivanoingresso")).setLeft((int) (0.6d * width));
+		(views.get("btndivanoingresso")).setTop((int) (0.4d * height));
+		(views.get("btndivanoingresso")).setWidth((int) (0.15d * width));
+		(views.get("btndivanoingresso")).setHeight((int) (0.3d * height));
+		(views.get("btnpiantegrasse")).setLeft((int) (0.7d * width));
+		(views.get("btnpiantegrasse")).setTop((int) (0.06d * height));
+		(views.get("btnpiantegrasse")).setWidth((int) (0.12d * width));
+		(views.get("btnpiantegrasse")).setHeight((int) (0.2d * height));
+		(views.get("btninnaffiatoio")).setLeft((int) (0.83d * width));
+		(views.get("btninnaffiatoio")).setTop((int) (0.7d * height));
+		(views.get("btninnaffiatoio")).setWidth((int) (0.1d * width));
+		(views.get("btninnaffiatoio")).setHeight((int) (0.2d * height));
+		(views.get("btnparticolare12")).setLeft((int) (0.4d * width));
+		(views.get("btnparticolare12")).setTop((int) (0.25d * height));
+		(views.get("btnparticolare12")).setHeight((int) (0.2d * height));
+		(views.get("btnparticolare12")).setWidth((int) (0.19d * width));
+		(views.get("imgpassaggio1")).setWidth((int) (0.12d * width));
+		(views.get("imgpassaggio1")).setHeight((int) (0.1d * height));
+		(views.get("imgpassaggio1")).setLeft((int) (0.1d * width));
+		(views.get("imgpassaggio1")).setTop((int) (0.28d * height));
+	}
+}

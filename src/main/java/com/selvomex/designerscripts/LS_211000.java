@@ -1,0 +1,57 @@
+package com.selvomex.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+import java.util.HashMap;
+
+public class LS_211000 
+{
+public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, int height, float scale) {
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(views);
+views.get("imgvisuale").setHeight((int)(1.0*height));
+views.get("imgvisuale").setWidth((int)(1.0*width));
+
+views.get("lblinfo").setLeft((int)(0));
+views.get("lblinfo").setTop((int)(0));
+views.get("lblinfo").setWidth((int)(1.0*width));
+views.get("lblinfo").setHeight((int)(0.15*height));
+
+views.get("btnzaino").setHeight((int)(0.12*height));
+views.get("btnzaino").setWidth((int)(0.2*width));
+views.get("btnzaino").setLeft((int)(0.78*width));
+views.get("btnzaino").setTop((int)(0.85*height));
+
+views.get("btnosserva").setHeight((int)(0.12*height));
+views.get("btnosserva").setWidth((int)(0.15*width));
+views.get("btnosserva").setLeft((int)(0.51*width));
+views.get("btnosserva").setTop((int)(0.85*height));
+
+views.get("btnusa").setHeight((int)(0.12*height));
+views.get("btnusa").setWidth((int)(0.15*width));
+views.get("btnusa").setLeft((int)(0.5*width-views.get("btnusa").getWidth()-0.01*width));
+views.get("btnusa").setTop((int)(0.85*height));
+
+views.get("btnclear").setHeight((int)(0.12*height));
+views.get("btnclear").setWidth((int)(0.06*width));
+views.get("btnclear").setLeft((int)(0.02*width));
+views.get("btnclear").setTop((int)(0.85*height));
+views.get("imgclear").setHeight((int)(0.12*height));
+views.get("imgclear").setWidth((int)(0.06*width));
+views.get("imgclear").setLeft((int)(0.02*width));
+views.get("imgclear").setTop((int)(0.85*height));
+
+views.get("btnback").setWidth((int)(0.06*width));
+views.get("btnback").setHeight((int)(0.45*height));
+views.get("btnback").setLeft((int)(0.92*width));
+views.get("btnback").setTop((int)(0.25*height));
+
+views.get("btnfilo").setLeft((int)(0.15*width));
+views.get("btnfilo").setTop((int)(0.2*height));
+views.get("btnfilo").setWidth((int)(0.7*width));
+views.get("btnfilo").setHeight((int)(0.6*height));
+}
+}
+
+//END OF CLASS: LS_211000
