@@ -1,0 +1,13 @@
+ImageView imgvisuale 0 0 480 320
+Label lblinfo 0 0 480 48
+Button btnzaino 374 272 96 38
+Button btnosserva 244 272 72 38
+Button btnusa 163 272 72 38
+Button btnclear 9 272 28 38
+ImageView imgclear 9 272 28 38
+Button btnback 441 80 28 144
+Button btnsecondpart1 168 240 57 32 btnsecondpart
+Button btnmangiarepercani 38 64 105 208
+Button btndetersivo 168 48 57 192
+Button btnbacinelle 240 208 168 64
+Button btngrucce 336 137 96 48

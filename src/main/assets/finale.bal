@@ -1,0 +1,2 @@
+ImageView imgfinale 0 0 480 320
+Panel pnlfinale 0 0 480 320

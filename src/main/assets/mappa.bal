@@ -1,0 +1,10 @@
+Label lblmappa 0 0 480 320
+ImageView imgmappa 0 0 480 320
+Label lblmappingresso 297 224 67 28
+Label lblmappbalcone 134 266 67 28
+Label lblmappcucina 96 192 67 28
+Label lblmappstanzaovest 62 64 67 28
+Label lblmappbagno 177 22 67 28
+Label lblmappcorridoio 144 92 48 28
+Label lblmappstanzaest 206 192 67 28
+Label lblmappstanzino 297 144 67 28

@@ -1,0 +1,10 @@
+ImageView imgvisuale 0 0 480 320
+Label lblopzioni 120 32 240 256
+Label lbltitoloopzioni 168 48 144 32
+Label lblresume 192 96 96 25
+Label lbllingua 192 131 96 25
+Label lblsoundopzion 192 166 96 25
+SeekBar skbsound 196 169 86 19
+Label lbleffettiopzioni 192 201 96 25
+SeekBar skbeffetti 196 204 86 19
+Label lblhome 192 236 96 25

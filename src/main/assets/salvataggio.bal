@@ -1,0 +1,1 @@
+Label lblsalvataggio 48 80 384 160
