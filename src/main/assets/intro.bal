@@ -1,2 +1,2 @@
 ImageView imgintro 0 0 480 320
-ImageView imglogo 144 48 192 224
+ImageView imglogo 144 48 192 224 imgintro

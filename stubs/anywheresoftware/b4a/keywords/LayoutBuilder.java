@@ -60,9 +60,6 @@ public class LayoutBuilder {
                 context.getAssets().open(name.toLowerCase() + ".bal"), StandardCharsets.UTF_8))) {
             for (String line = r.readLine(); line != null; line = r.readLine()) {
                 String[] f = line.trim().split("\\s+");
-                if (f.length < 6) {
-                    continue;
-                }
                 View view = (View) Class.forName("android.widget." + VIEW_CLASSES.get(f[0]))
                         .getConstructor(Context.class).newInstance(context);
                 view.setContentDescription(f[1]);

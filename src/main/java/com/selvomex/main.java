@@ -182,10 +182,6 @@ public static String  _imgintro_click() throws Exception{
 _loadscreen("intro2");
 return "";
 }
-public static String  _imglogo_click() throws Exception{
-_loadscreen("intro2");
-return "";
-}
 public static String  _lblskip_click() throws Exception{
 _loadscreen("home");
 return "";
@@ -289,13 +285,16 @@ mostCurrent._lblinfo.setText(_descriptions[173 + _i][_languageindex]);
 return "";
 };
 if (_bagnumbers.IndexOf(_i) < 0) {
-String _tipo = _b.getContentDescription().toString().substring(3);
+_addobject(_b.getContentDescription().toString().substring(3),_i);
+};
+mostCurrent._lblinfo.setText(_descriptions[198 + _i][_languageindex]);
+return "";
+}
+public static String  _addobject(String _tipo,int _i) throws Exception{
 com.selvomex.oggetto _o = new com.selvomex.oggetto();
 _o._initialize(processBA,_tipo,_descriptions[198 + _i][_languageindex],_tipo + ".png");
 _bag.Add(_o);
 _bagnumbers.Add(_i);
-};
-mostCurrent._lblinfo.setText(_descriptions[198 + _i][_languageindex]);
 return "";
 }
 public static String  _btnclear_click() throws Exception{
@@ -452,12 +451,7 @@ _p = _p + 1;
 _bag.Initialize();
 _bagnumbers.Initialize();
 for (int _j = (int)(BA.ObjectToNumber(_l.Get(_p))); _j > 0; _j--) {
-String _tipo = (String)(_l.Get(_p + 1));
-int _i = (int)(BA.ObjectToNumber(_l.Get(_p + 2)));
-com.selvomex.oggetto _o = new com.selvomex.oggetto();
-_o._initialize(processBA,_tipo,_descriptions[198 + _i][_languageindex],_tipo + ".png");
-_bag.Add(_o);
-_bagnumbers.Add(_i);
+_addobject((String)(_l.Get(_p + 1)),(int)(BA.ObjectToNumber(_l.Get(_p + 2))));
 _p = _p + 2;
 }
 inizializzazione.loadAnimations(mostCurrent.activityBA);

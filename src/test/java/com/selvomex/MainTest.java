@@ -32,7 +32,7 @@ public class MainTest {
     @Test
     public void introThenSkipBringsHome() {
         start();
-        tap("imgintro");
+        tap("imglogo");
         assertEquals("intro2", main._currentlayout);
         tap("lblskip");
         assertEquals("home", main._currentlayout);

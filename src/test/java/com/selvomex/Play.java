@@ -12,7 +12,6 @@ import anywheresoftware.b4a.keywords.Common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -26,33 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 public class Play {
     @Test
     public void play() {
-        main.processBA = null;
-        Robolectric.buildActivity(main.class).setup();
+        Screens.start();
         show("start");
         for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.equals("BACK") || tap.equals("MENU")) {
-                int key = tap.equals("BACK") ? KeyEvent.KEYCODE_BACK : KeyEvent.KEYCODE_MENU;
-                main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-                main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            } else if (!tap.isEmpty()) {
-                View view = find(main.mostCurrent._activity.getObject(), tap);
-                if (view == null) {
-                    System.out.println("no view " + tap + " on this screen");
-                    continue;
-                }
-                view.performClick();
+            if (tap.isEmpty()) {
+                continue;
+            } else if (tap.equals("BACK") || tap.equals("MENU")) {
+                Screens.press(tap.equals("BACK") ? KeyEvent.KEYCODE_BACK : KeyEvent.KEYCODE_MENU);
+            } else {
+                Screens.tap(tap);
             }
             show(tap);
         }
-    }
-
-    private static View find(ViewGroup root, String name) {
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (name.contentEquals(root.getChildAt(i).getContentDescription())) {
-                return root.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     private static void show(String step) {

@@ -37,9 +37,13 @@ final class Screens {
         }
     }
 
+    static void press(int key) {
+        main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+    }
+
     static void back() {
-        main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        press(KeyEvent.KEYCODE_BACK);
     }
 
     static String text(String name) {
