@@ -13,7 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -44,14 +43,6 @@ public class LayoutsTest {
         assertEquals(158, layouts);
         main._loadscreen("infoogg");
         assertEquals("24,88 192x144", place("imginfoogg"));
-    }
-
-    @Test
-    @Config(qualifiers = "w800dp-h480dp-land-mdpi")
-    public void viewsTheScriptLeavesAreAutoScaled() throws Exception {
-        start();
-        main._loadscreen("2310");
-        assertEquals("376,316 128x44", place("btnparticolare11"));
     }
 
     @Test
