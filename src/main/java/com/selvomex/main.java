@@ -281,7 +281,7 @@ public static String  _btnoggetto_click() throws Exception{
 android.view.View _b = (android.view.View)(Common.Sender(mostCurrent.activityBA));
 int _i = (int)(BA.ObjectToNumber(_b.getTag()));
 if (_usemode == Common.False) {
-mostCurrent._lblinfo.setText(_descriptions[173 + _i][_languageindex]);
+mostCurrent._lblinfo.setText(_objectdescription(_i));
 return "";
 };
 if (_bagnumbers.IndexOf(_i) < 0) {
@@ -356,8 +356,16 @@ public static String  _showinfoogg() throws Exception{
 com.selvomex.oggetto _o = (com.selvomex.oggetto)(_bag.Get(_bagindex));
 _loadscreen("infoogg");
 mostCurrent._imginfoogg.setBitmap(Common.LoadBitmap(Common.File.getDirAssets(),_o._objectsource));
-mostCurrent._lblinfoogg.setText(_descriptions[173 + (int)(BA.ObjectToNumber(_bagnumbers.Get(_bagindex)))][_languageindex]);
+mostCurrent._lblinfoogg.setText(_objectdescription((int)(BA.ObjectToNumber(_bagnumbers.Get(_bagindex)))));
 return "";
+}
+public static String  _objectdescription(int _i) throws Exception{
+if (_i < 2) {
+return _descriptions[173 + _i][_languageindex];
+} else if (_i == 2) {
+return _descriptions[197][_languageindex];
+};
+return _descriptions[172 + _i][_languageindex];
 }
 public static String  _btnback1_click() throws Exception{
 _showzaino();
@@ -382,6 +390,9 @@ return "";
 public static String  _lbllingua_click() throws Exception{
 _languageindex = 1 - _languageindex;
 inizializzazione.loadAnimations(mostCurrent.activityBA);
+for (int _j = 0; _j < _bag.getSize(); _j++) {
+((com.selvomex.oggetto)(_bag.Get(_j)))._objectlabel = _descriptions[198 + (int)(BA.ObjectToNumber(_bagnumbers.Get(_j)))][_languageindex];
+}
 return "";
 }
 public static String  _lblhome_click() throws Exception{

@@ -29,10 +29,15 @@ public class OptionsTest {
     @Test
     public void languageOptionSwitchesTheLanguage() {
         newGame();
+        tap("btnfrecciasinistra", "btnfrecciasinistra", "btnfrecciagiu", "btntavolo", "btnusa", "btncellulare");
         back();
         tap("lbllingua");
         assertEquals(1, main._languageindex);
         assertEquals("HELPPPPPP", main._animations[7]._targetname);
+        tap("lblresume", "btnzaino");
+        assertEquals("Telephone\n", text("lblzaino"));
+        assertEquals("Telephone", text("lblused"));
+        back();
         tap("lbllingua");
         assertEquals(0, main._languageindex);
     }
@@ -58,7 +63,7 @@ public class OptionsTest {
         assertEquals("Tennis-ball", text("lblused"));
         tap("btnwatch");
         assertEquals("pallina.png", image("imginfoogg"));
-        assertEquals(main._descriptions[173 + 22][1], text("lblinfoogg"));
+        assertEquals(main._descriptions[194][1], text("lblinfoogg"));
     }
 
     @Test

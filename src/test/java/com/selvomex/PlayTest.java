@@ -90,7 +90,9 @@ public class PlayTest {
         assertEquals("Telefono", text("lblinfo"));
         assertEquals(1, main._bag.getSize());
         goTo(9, 1, 1);
-        tap("btnpallina", "btnzaino");
+        tap("btnosserva", "btnpallina");
+        assertEquals(main._descriptions[194][0], text("lblinfo"));
+        tap("btnusa", "btnpallina", "btnzaino");
         assertEquals("Telefono\nPallina da tennis\n", text("lblzaino"));
         assertEquals("Telefono", text("lblused"));
         tap("btnzainodx", "btnzainodx");
