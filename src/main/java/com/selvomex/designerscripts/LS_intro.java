@@ -10,7 +10,7 @@ public static void LS_general(HashMap<String, ViewWrapper< ? >> _views,int width
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(_views);
 (_views.get("imgintro")).setLeft(0);
-(_views.get("imgintro")).setHeight(0);
+(_views.get("imgintro")).setTop(0);
 (_views.get("imgintro")).setWidth((int)(1*width));
 (_views.get("imgintro")).setHeight((int)(1*height));
 (_views.get("imglogo")).setWidth((int)(0.4*width));
