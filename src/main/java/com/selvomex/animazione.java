@@ -32,8 +32,8 @@ public Object callSub(String sub, Object sender, Object[] args) throws Exception
 ba.sharedProcessBA.sender = sender;
 return BA.SubDelegator.SubNotFound;
 }
-public com.selvomex.main _mostexec = null;
-public com.selvomex.inizializzazione _initexec = null;
+public com.selvomex.main _main = null;
+public com.selvomex.inizializzazione _inizializzazione = null;
 public String _sourcename = "";
 public String _targetname = "";
 public String _initialize(BA ba,String _nomesorg,String _nomedest) throws Exception{
