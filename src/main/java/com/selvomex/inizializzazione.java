@@ -560,7 +560,7 @@ main._descriptions[(int) (255)][(int) (1)] = "Bathroom";
 main._descriptions[(int) (256)][(int) (1)] = "East room";
 return "";
 }
-public static String  loadTileImages(BA ba) throws Exception{
+public static String  loadViews(BA ba) throws Exception{
 main._views[(int) (0)][(int) (0)][(int) (0)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"0000","0000.png");
 main._views[(int) (0)][(int) (0)][(int) (1)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"0010","0010.png");
 main._views[(int) (0)][(int) (1)][(int) (0)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"0100","0100.png");
@@ -664,7 +664,7 @@ main._views[(int) (9)][(int) (3)][(int) (0)][(int) (0)]._initialize(ba.processBA
 main._views[(int) (9)][(int) (3)][(int) (1)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"9310","9310.png");
 return "";
 }
-public static String  loadRoomImages(BA ba) throws Exception{
+public static String  loadDetailViews(BA ba) throws Exception{
 main._detailviews[(int) (0)][(int) (1)][(int) (0)][(int) (0)][(int) (0)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"010000","010000.png");
 main._detailviews[(int) (0)][(int) (1)][(int) (1)][(int) (0)][(int) (0)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"010000","010000.png");
 main._detailviews[(int) (0)][(int) (2)][(int) (1)][(int) (0)][(int) (0)][(int) (0)]._initialize(ba.processBA == null ? ba : ba.processBA,"021000","021000.png");

@@ -152,8 +152,8 @@ return "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 if (_firsttime) {
 inizializzazione.loadDescriptions(mostCurrent.activityBA);
-inizializzazione.loadTileImages(mostCurrent.activityBA);
-inizializzazione.loadRoomImages(mostCurrent.activityBA);
+inizializzazione.loadViews(mostCurrent.activityBA);
+inizializzazione.loadDetailViews(mostCurrent.activityBA);
 inizializzazione.initArrays(mostCurrent.activityBA);
 inizializzazione.loadAnimations(mostCurrent.activityBA);
 };
@@ -226,7 +226,7 @@ _v = _views[_roomindex][_directionindex][_updownindex][_flags[_roomindex][_direc
 _v = _detailviews[_roomindex][_directionindex][_updownindex][_detailindex][_partindex][(int)(BA.ObjectToNumber(_states[_roomindex][_directionindex][_updownindex][_detailindex][_partindex]))];
 };
 _loadscreen(_v._viewname);
-mostCurrent._imgvisuale.setBitmap(Common.LoadBitmap(Common.File.getDirAssets(),_v._viewtitle));
+mostCurrent._imgvisuale.setBitmap(Common.LoadBitmap(Common.File.getDirAssets(),_v._viewimage));
 return "";
 }
 public static String  _btnfrecciadestra_click() throws Exception{

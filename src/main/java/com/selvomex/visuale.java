@@ -24,7 +24,7 @@ public class visuale extends B4AClass.ImplB4AClass implements BA.SubDelegator{
     public anywheresoftware.b4a.keywords.Common __c = null;
     public String _class_globals() throws Exception{
 _viewname = "";
-_viewtitle = "";
+_viewimage = "";
 return "";
 }
 @Override
@@ -35,11 +35,11 @@ return BA.SubDelegator.SubNotFound;
 public com.selvomex.main _main = null;
 public com.selvomex.inizializzazione _inizializzazione = null;
 public String _viewname = "";
-public String _viewtitle = "";
-public String _initialize(BA ba,String _nomevisuale,String _titolovisuale) throws Exception{
+public String _viewimage = "";
+public String _initialize(BA ba,String _nomevisuale,String _immaginevisuale) throws Exception{
 innerInitialize(ba);
 _viewname = _nomevisuale;
-_viewtitle = _titolovisuale;
+_viewimage = _immaginevisuale;
 return "";
 }
 }

@@ -62,7 +62,7 @@ public class LayoutsTest {
                     main._showview();
                     tap(line[1]);
                     visuale closeUp = main._detailviews[r][d][u][Integer.parseInt(line[7])][0][0];
-                    assertEquals(v._viewname + " " + line[1], closeUp._viewname + " " + closeUp._viewtitle, shown());
+                    assertEquals(v._viewname + " " + line[1], closeUp._viewname + " " + closeUp._viewimage, shown());
                 }
             }
         }

@@ -23,7 +23,7 @@ public class MainTest {
         assertEquals("intro", main._currentlayout);
         assertEquals("144,48 192x224", place("imglogo"));
         assertEquals("0210", main._views[0][2][1][1]._viewname);
-        assertEquals("0211.png", main._views[0][2][1][1]._viewtitle);
+        assertEquals("0211.png", main._views[0][2][1][1]._viewimage);
         assertEquals("It's a normal fridge", main._descriptions[10][1]);
         assertEquals(main._descriptions[160][0], main._animations[7]._targetname);
         assertEquals("0", main._states[14][3][1][9][9]);
