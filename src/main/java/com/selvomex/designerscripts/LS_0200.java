@@ -13,8 +13,8 @@ public static void LS_general (HashMap<String, ViewWrapper<?>> views, int Width,
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("imgvisuale").setHeight((int)(Height*1.0));
 views.get("imgvisuale").setWidth((int)(Width*1.0));
-views.get("lblinfo").setLeft((int)(0));
-views.get("lblinfo").setTop((int)(0));
+views.get("lblinfo").setLeft(0);
+views.get("lblinfo").setTop(0);
 views.get("lblinfo").setWidth((int)(Width*(1)));
 views.get("lblinfo").setHeight((int)(Height*0.15));
 views.get("btnfrecciasinistra").setHeight((int)(Height*0.11));

@@ -19,8 +19,8 @@ public class LS_1200 {
 		
 		views.get("imgvisuale").setHeight((int)(1.0*(double)height));
 			views.get("imgvisuale").setWidth((int)(1.0*(double)width));
-				views.get("lblinfo").setLeft((int)(0));
-				views.get("lblinfo").setTop((int)(0));
+				views.get("lblinfo").setLeft(0);
+				views.get("lblinfo").setTop(0);
 				views.get("lblinfo").setWidth((int)(1.0*(double)width));
 				views.get("lblinfo").setHeight((int)(0.15*(double)height));
 				views.get("btnfrecciasinistra").setHeight((int)(0.11*(double)height));

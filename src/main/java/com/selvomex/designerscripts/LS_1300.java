@@ -20,8 +20,8 @@ public class LS_1300 {
 		
 		views.get("imgvisuale").setHeight((int)(1.0*(double)height));
 		views.get("imgvisuale").setWidth((int)(1.0*(double)width));
-		views.get("lblinfo").setLeft((int)(0));
-				views.get("lblinfo").setTop((int)(0));
+		views.get("lblinfo").setLeft(0);
+				views.get("lblinfo").setTop(0);
 						views.get("lblinfo").setWidth((int)(1.0*(double)width));
 						views.get("lblinfo").setHeight((int)(0.15*(double)height));
 			views.get("btnfrecciasinistra").setHeight((int)(0.11*(double)height));
@@ -70,7 +70,7 @@ public class LS_1300 {
 				views.get("imgclear").setWidth((int)(0.06*(double)width));
 						views.get("imgclear").setLeft((int)(0.02*(double)width));
 								views.get("imgclear").setTop((int)(0.85*(double)height));
-			views.get("btnsedie").setLeft((int)(0));
+			views.get("btnsedie").setLeft(0);
 				views.get("btnsedie").setTop((int)(0.8*(double)height));
 						views.get("btnsedie").setWidth((int)(0.3*(double)width));
 								views.get("btnsedie").setHeight((int)((double)height*0.2));	

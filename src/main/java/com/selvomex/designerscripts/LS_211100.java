@@ -13,8 +13,8 @@ LayoutBuilder.scaleAll(views);
 views.get("imgvisuale").setHeight((int)(1.0*height));
 views.get("imgvisuale").setWidth((int)(1.0*width));
 
-views.get("lblinfo").setLeft((int)(0));
-views.get("lblinfo").setTop((int)(0));
+views.get("lblinfo").setLeft(0);
+views.get("lblinfo").setTop(0);
 views.get("lblinfo").setWidth((int)(1.0*width));
 views.get("lblinfo").setHeight((int)(0.15*height));
 

@@ -16,8 +16,8 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 		views.get("imgvisuale").setWidth((int) (width*1.00));
 		
 		
-		views.get("lblinfo").setLeft((int) (0));
-		views.get("lblinfo").setTop((int) (0));
+		views.get("lblinfo").setLeft(0);
+		views.get("lblinfo").setTop(0);
 		views.get("lblinfo").setWidth((int) (width*1.00));
 		views.get("lblinfo").setHeight((int) (height*0.15));
 		

@@ -14,8 +14,8 @@ public class LS_5010 {
         _views.get("imgvisuale").setHeight((int) (1*height)); 
         _views.get("imgvisuale").setWidth((int) (1*width)); 
 
-        _views.get("lblinfo").setLeft((int) 0); 
-        _views.get("lblinfo").setTop((int) 0); 
+        _views.get("lblinfo").setLeft(0); 
+        _views.get("lblinfo").setTop(0); 
         _views.get("lblinfo").setWidth((int) (1*width)); 
         _views.get("lblinfo").setHeight((int) (0.15*height)); 
 

@@ -11,8 +11,8 @@ public static void  LS_general(HashMap<String, ViewWrapper<?>> views, int width,
     LayoutBuilder.scaleAll(views);
             views.get("imgvisuale").setHeight((int)(height * 1.0));
             views.get("imgvisuale").setWidth((int)(width * 1.0));
-            views.get("lblinfo").setLeft((int)(0));
-            views.get("lblinfo").setTop((int)(0));
+            views.get("lblinfo").setLeft(0);
+            views.get("lblinfo").setTop(0);
             views.get("lblinfo").setWidth((int)(width * 1.0));
             views.get("lblinfo").setHeight((int)(height * 0.15));
             views.get("btnfrecciasinistra").setHeight((int)(height * 0.11));

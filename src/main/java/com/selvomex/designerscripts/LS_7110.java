@@ -14,8 +14,8 @@ public static void LS_general(HashMap<String, ViewWrapper<?>> views, int width, 
 
 views.get("imgvisuale").setHeight((int) (1 * height));
 views.get("imgvisuale").setWidth((int) (1 * width));
-views.get("lblinfo").setLeft((int) 0);
-views.get("lblinfo").setTop((int) 0);
+views.get("lblinfo").setLeft(0);
+views.get("lblinfo").setTop(0);
 views.get("lblinfo").setWidth((int) (1 * width));
 views.get("lblinfo").setHeight((int) (0.15 * height));
 views.get("btnfrecciasinistra").setHeight((int) (0.11 * height));
